@@ -51,10 +51,11 @@ public class Main extends JavaPlugin implements Listener {
 			if(e.getLine(0).equalsIgnoreCase("[free]")) {
 				if(!e.getLine(1).equals("")) {
 					
+					String id = e.getLine(1);
 					e.setLine(0, ChatColor.translateAlternateColorCodes('&', (String) this.getConfig().get("Sign.line1")));
-					e.setLine(1, ChatColor.translateAlternateColorCodes('&', (String) this.getConfig().get("Sign.line2")).replace("%ID%", e.getLine(1)));
-					e.setLine(2, ChatColor.translateAlternateColorCodes('&', (String) this.getConfig().get("Sign.line3")).replace("%ID%", e.getLine(1)));
-					e.setLine(3, ChatColor.translateAlternateColorCodes('&', (String) this.getConfig().get("Sign.line4")).replace("%ID%", e.getLine(1)));
+					e.setLine(1, ChatColor.translateAlternateColorCodes('&', (String) this.getConfig().get("Sign.line2")).replace("%ID%", id));
+					e.setLine(2, ChatColor.translateAlternateColorCodes('&', (String) this.getConfig().get("Sign.line3")).replace("%ID%", id));
+					e.setLine(3, ChatColor.translateAlternateColorCodes('&', (String) this.getConfig().get("Sign.line4")).replace("%ID%", id));
 					p.sendMessage("§7Du hast ein §cFree Schild §7gesetzt!");
 				}
 			}
