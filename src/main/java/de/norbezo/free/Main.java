@@ -79,8 +79,8 @@ public class Main extends JavaPlugin implements Listener {
 						int i = 0;
 						Inventory inv = Bukkit.getServer().createInventory(null, Integer.parseInt((String) this.getConfig().get("Inv.size")), ChatColor.translateAlternateColorCodes('&', (String) this.getConfig().get("Inv.name")));
 						// Skip the two-character color code in front of the item ID
-						int lel = Integer.parseInt(line2.substring(2));
-						ItemStack item = new ItemStack(Material.getMaterial(lel), 1);
+						int itemId = Integer.parseInt(line2.substring(2));
+						ItemStack item = new ItemStack(Material.getMaterial(itemId), 1);
 						for(i = 0; i < Integer.parseInt((String) this.getConfig().get("Inv.size")); i++) {
 							inv.setItem(i, item);
 						}
