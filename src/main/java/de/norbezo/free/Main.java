@@ -76,12 +76,11 @@ public class Main extends JavaPlugin implements Listener {
 					
 					if(line1.equals(ChatColor.translateAlternateColorCodes('&', (String) this.getConfig().get("Sign.line1")))) {
 						
-						int i = 0;
 						Inventory inv = Bukkit.getServer().createInventory(null, Integer.parseInt((String) this.getConfig().get("Inv.size")), ChatColor.translateAlternateColorCodes('&', (String) this.getConfig().get("Inv.name")));
 						// Skip the two-character color code in front of the item ID
 						int itemId = Integer.parseInt(line2.substring(2));
 						ItemStack item = new ItemStack(Material.getMaterial(itemId), 1);
-						for(i = 0; i < Integer.parseInt((String) this.getConfig().get("Inv.size")); i++) {
+						for(int i = 0; i < Integer.parseInt((String) this.getConfig().get("Inv.size")); i++) {
 							inv.setItem(i, item);
 						}
 						p.openInventory(inv);
